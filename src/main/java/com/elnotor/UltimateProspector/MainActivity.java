@@ -1,0 +1,6 @@
+package com.elnotor.UltimateProspector;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
